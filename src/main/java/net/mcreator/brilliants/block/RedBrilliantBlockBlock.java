@@ -1,0 +1,10 @@
+package net.mcreator.brilliants.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedBrilliantBlockBlock extends Block {
+	public RedBrilliantBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	public Item item;
+	public Block(Properties properties) { super(properties); }
+	public BlockState m_49966_() { return new BlockState(this); }
+	public Item m_5456_() { return item; }
+}

@@ -10,6 +10,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -57,6 +58,8 @@ public class Host {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id + ", light " + block.m_49966_().m_60791_()));
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
+		FMLJavaModLoadingContext.modEventBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers
+				.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.m_174009_(null).getClass().getSimpleName()));
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.keySet())
 			printTab(new ResourceKey<>(Registries.f_279569_.location(), id), tabs.get(id));

@@ -42,4 +42,9 @@ class BrilliantsModTest {
 		assertTrue(out.contains("weaponsmith level 5: [BasicItemListing[price=15 minecraft:emerald, forSale=1 brilliants:brilliant_sword, maxTrades=3, xp=10, priceMult=0.05]]"));
 		assertTrue(out.contains("toolsmith level 4: [BasicItemListing[price=8 minecraft:emerald, forSale=1 brilliants:brilliant_hoe, maxTrades=7, xp=5, priceMult=0.05]]"));
 	}
+
+	@Test
+	void clientDrawsProjectileAsItem() {
+		assertTrue(out.contains("renderer brilliants:brilliant_blaster: ThrownItemRenderer"));
+	}
 }

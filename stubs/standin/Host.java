@@ -20,10 +20,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	static Path root;
-
 	public static void load(Dist dist) throws Exception {
-		root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		for (Path file : Files.walk(root).sorted().toList())
 			if (file.toString().endsWith(".class")) {

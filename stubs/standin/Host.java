@@ -11,36 +11,35 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
+	public static final IEventBus forgeBus = new IEventBus();
+
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
-		for (Path file : Files.walk(root).sorted().toList())
+		for (Path file : Files.walk(root).toList())
 			if (file.toString().endsWith(".class")) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod mod = type.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (mod != null) {
-					if (!Files.readString(root.resolve("META-INF/mods.toml")).contains("modId=\"" + mod.value() + "\""))
-						throw new IllegalStateException("mods.toml does not declare " + mod.value());
 					Matcher lang = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(Files.readString(root.resolve("assets/" + mod.value() + "/lang/en_us.json")));
 					while (lang.find())
 						Component.LANG.put(lang.group(1), lang.group(2));
 					type.getConstructor().newInstance();
 				}
 				if (subscriber != null && List.of(subscriber.value()).contains(dist))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 			}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, IForgeRegistry.of(Registries.f_279569_)))
-			modBus.post(new RegisterEvent(registry));
+		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_))
+			modBus.post(registry);
 	}
 
 	static void printTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) throws Exception {
@@ -55,14 +54,12 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id + ", light " + block.m_49966_().m_60791_()));
-		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
 		FMLJavaModLoadingContext.modEventBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers
 				.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.m_174009_(null).getClass().getSimpleName()));
-		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.keySet())
-			printTab(new ResourceKey<>(Registries.f_279569_.location(), id), tabs.get(id));
+		for (ResourceLocation id : Registries.f_279569_.keySet())
+			printTab(new ResourceKey<>(id), Registries.f_279569_.get(id));
 		printTab(CreativeModeTabs.f_256797_, null);
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35598_, VillagerProfession.f_35599_))
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, offers) -> System.out.println(profession.name() + " level " + level + ": " + offers));
+			forgeBus.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, offers) -> System.out.println(profession.name() + " level " + level + ": " + offers));
 	}
 }

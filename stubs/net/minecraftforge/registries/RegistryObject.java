@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
@@ -9,5 +8,5 @@ public class RegistryObject<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 }

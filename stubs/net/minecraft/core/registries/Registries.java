@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(null, new ResourceLocation("minecraft", "creative_mode_tab"));
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {}
+	public Feature(FC codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

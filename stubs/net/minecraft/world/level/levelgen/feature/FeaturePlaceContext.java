@@ -2,8 +2,7 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.server.level.ServerLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_, RandomSource m_225041_) {
+public record FeaturePlaceContext<FC>(ServerLevel m_159774_, BlockPos m_159777_, Object m_225041_) {
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
 public class NoneFeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>();
+	public static final NoneFeatureConfiguration f_67815_ = new NoneFeatureConfiguration();
 }

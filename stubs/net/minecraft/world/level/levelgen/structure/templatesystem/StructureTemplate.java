@@ -3,9 +3,8 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.server.level.ServerLevel;
 
 public record StructureTemplate(ResourceLocation id) {
-	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return level.m_6018_().placements.add(id + " at " + pos.x() + ", " + pos.y() + ", " + pos.z()); }
+	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Object random, int flags) { System.out.println(id + " at " + pos); return true; }
 }

@@ -1,5 +1,0 @@
-// Stand-in.
-package com.mojang.serialization;
-
-public class Codec<A> {
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.entity;
-
-public abstract class EntityRenderer<T> {
-}

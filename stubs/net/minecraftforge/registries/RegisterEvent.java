@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.registries;
-
-public record RegisterEvent(IForgeRegistry<?> registry) {
-}

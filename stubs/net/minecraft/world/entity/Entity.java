@@ -2,4 +2,6 @@
 package net.minecraft.world.entity;
 
 public class Entity {
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 }

@@ -3,6 +3,12 @@ package net.mcreator.brilliants;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
+import net.mcreator.brilliants.entity.BrilliantBlasterEntity;
+import net.mcreator.brilliants.init.BrilliantsModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
@@ -39,5 +45,16 @@ class BrilliantsModTest {
 	@Test
 	void clientDrawsProjectileAsItem() {
 		assertTrue(out.contains("renderer brilliants:brilliant_blaster: ThrownItemRenderer"));
+	}
+
+	@Test
+	void blasterShootsAndCoolsDown() {
+		Player player = new Player();
+		player.mainHand = new ItemStack(BrilliantsModItems.BRILLIANT_BLASTER.get());
+		Level level = new Level();
+		BrilliantsModItems.BRILLIANT_BLASTER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.entities.size());
+		assertInstanceOf(BrilliantBlasterEntity.class, level.entities.get(0));
+		assertEquals(100, player.m_36335_().ticks.get(BrilliantsModItems.BRILLIANT_BLASTER.get()));
 	}
 }

@@ -4,11 +4,14 @@ package standin;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -61,5 +64,13 @@ public class Host {
 		printTab(CreativeModeTabs.f_256797_, null);
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35598_, VillagerProfession.f_35599_))
 			forgeBus.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, offers) -> System.out.println(profession.name() + " level " + level + ": " + offers));
+		String modifiers = "";
+		for (Path file : Files.walk(Path.of(Host.class.getResource("/data").toURI())).toList())
+			if (file.getParent().endsWith("forge/biome_modifier"))
+				modifiers += Files.readString(file);
+		ServerLevel level = new ServerLevel();
+		for (ResourceLocation id : ForgeRegistries.FEATURES.keySet())
+			if (modifiers.contains("\"" + id + "\""))
+				((Feature) ForgeRegistries.FEATURES.get(id)).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, -60, 0), null));
 	}
 }

@@ -48,6 +48,11 @@ class BrilliantsModTest {
 	}
 
 	@Test
+	void placesWorldFeatures() {
+		assertTrue(out.contains("brilliants:royal_pantry at BlockPos[x=0, y=-60, z=0]\nbrilliants:fortress at BlockPos[x=0, y=-60, z=0]"));
+	}
+
+	@Test
 	void blasterShootsAndCoolsDown() {
 		Player player = new Player();
 		player.mainHand = new ItemStack(BrilliantsModItems.BRILLIANT_BLASTER.get());

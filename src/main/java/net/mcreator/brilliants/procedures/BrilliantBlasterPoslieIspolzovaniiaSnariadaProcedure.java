@@ -9,8 +9,8 @@ public class BrilliantBlasterPoslieIspolzovaniiaSnariadaProcedure {
 		// A null entity returns before the player check.
 		if (entity == null)
 			return;
-		// Only players are affected; 2.5 * 40 is cast to the integer 100.
+		// Only players are affected.
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) (2.5 * 40));
+			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
